@@ -1,0 +1,21 @@
+package net.mcreator.mcextreme.item;
+
+import net.mcreator.mcextreme.McextremeModElements;
+import net.mcreator.mcextreme.itemgroup.ExtremeCraftingItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McextremeModElements.ModElement.Tag
+public class DarkItem extends McextremeModElements.ModElement {
+	@ObjectHolder("mcextreme:dark")
+	public static final Item block = null;
+
+	public DarkItem(McextremeModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab).func_200917_a(64)).setRegistryName("dark"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), not the real class: it keeps what it is given, with no game logic.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public final EntityType<?> type;
+
+	protected Entity(EntityType<?> type, World world) {
+		this.type = type;
+	}
+}
