@@ -39,7 +39,8 @@ public class ExtremeGuardianEntity extends McextremeModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(FMLClientSetupEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new BipedRenderer<CustomEntity, BipedModel<CustomEntity>>(renderManager,
-				new BipedModel<>(0), 0.5f) {
+				new BipedModel<CustomEntity>(0, 0, 64, 64) {
+				}, 0.5f) {
 			@Override
 			public ResourceLocation func_110775_a(CustomEntity entity) {
 				return new ResourceLocation("textures/entity/steve.png");

@@ -5,8 +5,14 @@ import net.minecraft.entity.Entity;
 
 public class BipedModel<T extends Entity> {
 	public final float modelSize;
+	public final float yOffset;
+	public final int textureWidth;
+	public final int textureHeight;
 
-	public BipedModel(float modelSize) {
+	protected BipedModel(float modelSize, float yOffset, int textureWidth, int textureHeight) {
 		this.modelSize = modelSize;
+		this.yOffset = yOffset;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
 	}
 }
