@@ -47,7 +47,7 @@ public class DarkAxeItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading DarkItem.block here, at call time, picks up the injected item rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_axe"));

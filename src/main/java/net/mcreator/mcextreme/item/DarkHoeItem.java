@@ -47,7 +47,7 @@ public class DarkHoeItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DarkItem.block is read on each call, so the value comes from the holder after
 				// injection, not from class load.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_hoe"));

@@ -47,7 +47,7 @@ public class DarkPickaxeItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated lazily on each call, so DarkItem.block is the injected item rather
 				// than the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_pickaxe"));

@@ -47,7 +47,7 @@ public class DarkShovelItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading DarkItem.block at call time avoids capturing the null it holds until
 				// Forge injects the registered item.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_shovel"));

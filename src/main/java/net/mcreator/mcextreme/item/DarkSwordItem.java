@@ -47,7 +47,7 @@ public class DarkSwordItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DarkItem.block is read when this method runs, so it reflects the injected item,
 				// not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_sword"));

@@ -53,13 +53,13 @@ public class ExtremeArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ExtremeIngotItem.block is read on each call, so it gives the injected item
 				// instead of the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
 			}
 
 			// Stripped from a dedicated server build, so only client-side code may call this.

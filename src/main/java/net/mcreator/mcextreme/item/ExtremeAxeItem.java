@@ -47,7 +47,7 @@ public class ExtremeAxeItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading ExtremeIngotItem.block at call time uses the injected item rather than
 				// its pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_axe"));

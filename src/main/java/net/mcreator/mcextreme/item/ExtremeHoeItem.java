@@ -47,7 +47,7 @@ public class ExtremeHoeItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ExtremeIngotItem.block is looked up each time, so the ingredient reflects the
 				// holder after Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_hoe"));

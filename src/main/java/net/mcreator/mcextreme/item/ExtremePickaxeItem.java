@@ -47,7 +47,7 @@ public class ExtremePickaxeItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated on every call, so ExtremeIngotItem.block is the registered item and
 				// not the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_pickaxe"));

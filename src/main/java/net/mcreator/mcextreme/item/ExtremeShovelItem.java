@@ -47,7 +47,7 @@ public class ExtremeShovelItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_shovel"));

@@ -56,11 +56,11 @@ public class HyperArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
 			}
 
 			// This method exists only on the client side and cannot be called from server-side

@@ -47,7 +47,7 @@ public class HyperAxeItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HyperIngotItem.block is read each time this runs, so it sees the injected item
 				// rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("hyper_axe"));

@@ -45,7 +45,7 @@ public class HyperHoeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
 			}
 		}, -1, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("hyper_hoe"));

@@ -47,7 +47,7 @@ public class HyperSwordItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("hyper_sword"));

@@ -47,7 +47,7 @@ public class InfinitySwordItem extends McextremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// InfinityIngotItem.block is read at call time, so it sees the registered item,
 				// not null.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("infinity_sword"));

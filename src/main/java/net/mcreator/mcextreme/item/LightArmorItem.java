@@ -56,11 +56,11 @@ public class LightArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
 			}
 
 			// This is available only on the client side, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class LightSwordItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("light_sword"));

@@ -54,11 +54,11 @@ public class SupremeArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.block, 1));
 			}
 
 			// This exists only in the client build, so server-side code must not call it.

@@ -2,8 +2,6 @@ package net.mcreator.mcextreme.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mcextreme.McextremeModElements;
 import net.mcreator.mcextreme.block.DarkDirtBlock;
 import net.mcreator.mcextreme.block.DarkStoneBlock;
@@ -43,7 +41,7 @@ public class DarkBiomeBiome extends McextremeModElements.ModElement {
 		// The supplier delays construction. The constructor dereferences DarkDirtBlock.block,
 		// DarkStoneBlock.block and ExtremeGuardianEntity.entity, so building the biome earlier
 		// could throw a NullPointerException.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
