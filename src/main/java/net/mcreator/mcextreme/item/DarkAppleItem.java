@@ -19,7 +19,7 @@ public class DarkAppleItem extends McextremeModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("mcextreme:dark_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkAppleItem(McextremeModElements instance) {
 		super(instance, 62);

@@ -61,9 +61,9 @@ public class DarkArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DarkItem.block is read each time this runs, not when the material is built, so
+				// DarkItem.item is read each time this runs, not when the material is built, so
 				// it sees the injected item instead of null.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.item, 1));
 			}
 
 			// Client-only, so the method is absent on a dedicated server and server code must not

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class DarkAxeItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:dark_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkAxeItem(McextremeModElements instance) {
 		super(instance, 47);
@@ -45,9 +45,9 @@ public class DarkAxeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading DarkItem.block here, at call time, picks up the injected item rather
+				// Reading DarkItem.item here, at call time, picks up the injected item rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class DarkHoeItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:dark_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkHoeItem(McextremeModElements instance) {
 		super(instance, 50);
@@ -45,9 +45,9 @@ public class DarkHoeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DarkItem.block is read on each call, so the value comes from the holder after
+				// DarkItem.item is read on each call, so the value comes from the holder after
 				// injection, not from class load.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class DarkItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:dark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkItem(McextremeModElements instance) {
 		super(instance, 43);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class DarkPickaxeItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:dark_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkPickaxeItem(McextremeModElements instance) {
 		super(instance, 46);
@@ -45,9 +45,9 @@ public class DarkPickaxeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated lazily on each call, so DarkItem.block is the injected item rather
+				// Evaluated lazily on each call, so DarkItem.item is the injected item rather
 				// than the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class DarkShovelItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:dark_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkShovelItem(McextremeModElements instance) {
 		super(instance, 49);
@@ -45,9 +45,9 @@ public class DarkShovelItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading DarkItem.block at call time avoids capturing the null it holds until
+				// Reading DarkItem.item at call time avoids capturing the null it holds until
 				// Forge injects the registered item.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.item, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class DarkSwordItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSwordItem(McextremeModElements instance) {
 		super(instance, 48);
@@ -45,9 +45,9 @@ public class DarkSwordItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DarkItem.block is read when this method runs, so it reflects the injected item,
+				// DarkItem.item is read when this method runs, so it reflects the injected item,
 				// not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(DarkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkItem.item, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("dark_sword"));

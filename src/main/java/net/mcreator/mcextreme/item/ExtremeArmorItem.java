@@ -57,9 +57,9 @@ public class ExtremeArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ExtremeIngotItem.block is read on each call, so it gives the injected item
+				// ExtremeIngotItem.item is read on each call, so it gives the injected item
 				// instead of the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.item, 1));
 			}
 
 			// Stripped from a dedicated server build, so only client-side code may call this.

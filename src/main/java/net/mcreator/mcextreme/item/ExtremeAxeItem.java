@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class ExtremeAxeItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:extreme_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtremeAxeItem(McextremeModElements instance) {
 		super(instance, 31);
@@ -45,9 +45,9 @@ public class ExtremeAxeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading ExtremeIngotItem.block at call time uses the injected item rather than
+				// Reading ExtremeIngotItem.item at call time uses the injected item rather than
 				// its pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class ExtremeHoeItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:extreme_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtremeHoeItem(McextremeModElements instance) {
 		super(instance, 34);
@@ -45,9 +45,9 @@ public class ExtremeHoeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ExtremeIngotItem.block is looked up each time, so the ingredient reflects the
+				// ExtremeIngotItem.item is looked up each time, so the ingredient reflects the
 				// holder after Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.item, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class ExtremeIngotItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:extreme_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtremeIngotItem(McextremeModElements instance) {
 		super(instance, 1);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class ExtremePickaxeItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:extreme_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtremePickaxeItem(McextremeModElements instance) {
 		super(instance, 30);
@@ -45,9 +45,9 @@ public class ExtremePickaxeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated on every call, so ExtremeIngotItem.block is the registered item and
+				// Evaluated on every call, so ExtremeIngotItem.item is the registered item and
 				// not the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_pickaxe"));

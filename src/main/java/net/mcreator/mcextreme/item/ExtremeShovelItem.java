@@ -16,7 +16,7 @@ public class ExtremeShovelItem extends McextremeModElements.ModElement {
 	 * that, so the path must match the registry name given below.
 	 */
 	@ObjectHolder("mcextreme:extreme_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExtremeShovelItem(McextremeModElements instance) {
 		super(instance, 33);
 	}
@@ -47,7 +47,7 @@ public class ExtremeShovelItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.item, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_shovel"));

@@ -16,7 +16,7 @@ public class ExtremeSwordItem extends McextremeModElements.ModElement {
 	 * null, and it stays null if the registry name below ever differs.
 	 */
 	@ObjectHolder("mcextreme:extreme_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExtremeSwordItem(McextremeModElements instance) {
 		super(instance, 32);
 	}
@@ -46,7 +46,7 @@ public class ExtremeSwordItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExtremeIngotItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("extreme_sword"));

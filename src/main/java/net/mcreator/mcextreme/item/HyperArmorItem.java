@@ -60,7 +60,7 @@ public class HyperArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.item, 1));
 			}
 
 			// This method exists only on the client side and cannot be called from server-side

@@ -16,7 +16,7 @@ public class HyperAxeItem extends McextremeModElements.ModElement {
 	 * requires the registry name below to match this path exactly.
 	 */
 	@ObjectHolder("mcextreme:hyper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyperAxeItem(McextremeModElements instance) {
 		super(instance, 26);
 	}
@@ -45,9 +45,9 @@ public class HyperAxeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HyperIngotItem.block is read each time this runs, so it sees the injected item
+				// HyperIngotItem.item is read each time this runs, so it sees the injected item
 				// rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.item, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("hyper_axe"));

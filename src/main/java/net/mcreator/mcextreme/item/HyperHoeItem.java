@@ -16,7 +16,7 @@ public class HyperHoeItem extends McextremeModElements.ModElement {
 	 * renamed without updating this path, the field stays null.
 	 */
 	@ObjectHolder("mcextreme:hyper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyperHoeItem(McextremeModElements instance) {
 		super(instance, 29);
 	}
@@ -45,7 +45,7 @@ public class HyperHoeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.item, 1));
 			}
 		}, -1, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("hyper_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class HyperIngotItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:hyper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyperIngotItem(McextremeModElements instance) {
 		super(instance, 2);

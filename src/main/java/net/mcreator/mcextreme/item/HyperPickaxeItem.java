@@ -16,7 +16,7 @@ public class HyperPickaxeItem extends McextremeModElements.ModElement {
 	 * name set below for Forge to fill it.
 	 */
 	@ObjectHolder("mcextreme:hyper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyperPickaxeItem(McextremeModElements instance) {
 		super(instance, 25);
 	}
@@ -46,7 +46,7 @@ public class HyperPickaxeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.item, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("hyper_pickaxe"));

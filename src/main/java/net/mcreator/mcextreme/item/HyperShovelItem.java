@@ -16,7 +16,7 @@ public class HyperShovelItem extends McextremeModElements.ModElement {
 	 * before then. Keep this path equal to the registry name below.
 	 */
 	@ObjectHolder("mcextreme:hyper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyperShovelItem(McextremeModElements instance) {
 		super(instance, 28);
 	}
@@ -46,7 +46,7 @@ public class HyperShovelItem extends McextremeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot's field is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("hyper_shovel"));

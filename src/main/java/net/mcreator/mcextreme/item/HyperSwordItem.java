@@ -16,7 +16,7 @@ public class HyperSwordItem extends McextremeModElements.ModElement {
 	 * here and the registry name below must stay in sync.
 	 */
 	@ObjectHolder("mcextreme:hyper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyperSwordItem(McextremeModElements instance) {
 		super(instance, 27);
 	}
@@ -47,7 +47,7 @@ public class HyperSwordItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HyperIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("hyper_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class InfinityIngotItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:infinity_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityIngotItem(McextremeModElements instance) {
 		super(instance, 57);

@@ -16,7 +16,7 @@ public class InfinitySwordItem extends McextremeModElements.ModElement {
 	 * that. Changing the registry name below without this path leaves it null.
 	 */
 	@ObjectHolder("mcextreme:infinity_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinitySwordItem(McextremeModElements instance) {
 		super(instance, 56);
 	}
@@ -45,9 +45,9 @@ public class InfinitySwordItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// InfinityIngotItem.block is read at call time, so it sees the registered item,
+				// InfinityIngotItem.item is read at call time, so it sees the registered item,
 				// not null.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("infinity_sword"));

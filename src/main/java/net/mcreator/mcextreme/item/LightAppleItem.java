@@ -15,7 +15,7 @@ public class LightAppleItem extends McextremeModElements.ModElement {
 	 * Forge fills this field after "mcextreme:light_apple" registers, and it is null before then.
 	 */
 	@ObjectHolder("mcextreme:light_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightAppleItem(McextremeModElements instance) {
 		super(instance, 137);

@@ -60,7 +60,7 @@ public class LightArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.item, 1));
 			}
 
 			// This is available only on the client side, so server-side code must not call it.

@@ -16,7 +16,7 @@ public class LightAxeItem extends McextremeModElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("mcextreme:light_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightAxeItem(McextremeModElements instance) {
 		super(instance, 52);
 	}
@@ -46,7 +46,7 @@ public class LightAxeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("light_axe"));

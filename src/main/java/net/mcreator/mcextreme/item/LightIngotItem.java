@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class LightIngotItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:light_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightIngotItem(McextremeModElements instance) {
 		super(instance, 42);

@@ -16,7 +16,7 @@ public class LightPickaxeItem extends McextremeModElements.ModElement {
 	 * the path must match setRegistryName below.
 	 */
 	@ObjectHolder("mcextreme:light_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightPickaxeItem(McextremeModElements instance) {
 		super(instance, 51);
 	}
@@ -46,7 +46,7 @@ public class LightPickaxeItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("light_pickaxe"));

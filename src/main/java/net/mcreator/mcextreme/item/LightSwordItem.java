@@ -16,7 +16,7 @@ public class LightSwordItem extends McextremeModElements.ModElement {
 	 * the path must match setRegistryName below.
 	 */
 	@ObjectHolder("mcextreme:light_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightSwordItem(McextremeModElements instance) {
 		super(instance, 53);
 	}
@@ -46,7 +46,7 @@ public class LightSwordItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.item, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("light_sword"));

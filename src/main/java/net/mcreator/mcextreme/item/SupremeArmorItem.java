@@ -58,7 +58,7 @@ public class SupremeArmorItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.item, 1));
 			}
 
 			// This exists only in the client build, so server-side code must not call it.

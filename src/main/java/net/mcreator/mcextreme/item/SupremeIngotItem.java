@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McextremeModElements.ModElement.Tag
 public class SupremeIngotItem extends McextremeModElements.ModElement {
 	@ObjectHolder("mcextreme:supreme_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeIngotItem(McextremeModElements instance) {
 		super(instance, 3);

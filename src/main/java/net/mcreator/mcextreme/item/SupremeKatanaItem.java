@@ -15,7 +15,7 @@ public class SupremeKatanaItem extends McextremeModElements.ModElement {
 	 * so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("mcextreme:supreme_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremeKatanaItem(McextremeModElements instance) {
 		super(instance, 135);
 	}

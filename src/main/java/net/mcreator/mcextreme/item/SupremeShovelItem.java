@@ -16,7 +16,7 @@ public class SupremeShovelItem extends McextremeModElements.ModElement {
 	 * so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("mcextreme:supreme_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremeShovelItem(McextremeModElements instance) {
 		super(instance, 23);
 	}
@@ -46,7 +46,7 @@ public class SupremeShovelItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("supreme_shovel"));

@@ -16,7 +16,7 @@ public class SupremeSwordItem extends McextremeModElements.ModElement {
 	 * the path must match setRegistryName below.
 	 */
 	@ObjectHolder("mcextreme:supreme_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremeSwordItem(McextremeModElements instance) {
 		super(instance, 22);
 	}
@@ -46,7 +46,7 @@ public class SupremeSwordItem extends McextremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExtremeCraftingItemGroup.tab)) {
 		}.setRegistryName("supreme_sword"));

@@ -25,7 +25,7 @@ public class ExtremeCraftingItemGroup extends McextremeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExtremeIngotItem.block, 1);
+				return new ItemStack(ExtremeIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ class FoodItemsTest {
 
 	@Test
 	void theDarkAppleIsARareEatenFoodInStacksOf64() {
-		Item apple = DarkAppleItem.block;
+		Item apple = DarkAppleItem.item;
 		assertEquals(20, apple.properties.food.hunger);
 		assertEquals(15f, apple.properties.food.saturation);
 		assertEquals(Rarity.RARE, apple.properties.rarity);

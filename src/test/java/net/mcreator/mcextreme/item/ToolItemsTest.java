@@ -26,7 +26,7 @@ class ToolItemsTest {
 
 	@Test
 	void theExtremeSwordHasItsTierAndAttackModifiers() {
-		TieredItem sword = (TieredItem) ExtremeSwordItem.block;
+		TieredItem sword = (TieredItem) ExtremeSwordItem.item;
 		IItemTier tier = sword.tier;
 		assertEquals(5000, tier.func_200926_a());
 		assertEquals(60f, tier.func_200928_b());
@@ -40,12 +40,12 @@ class ToolItemsTest {
 	@Test
 	void everyToolAndArmorPieceIsRepairedByItsTiersMaterialAloneAndTheKatanaByNothing() {
 		Map<String, Item> materials = new LinkedHashMap<>();
-		materials.put("extreme", ExtremeIngotItem.block);
-		materials.put("hyper", HyperIngotItem.block);
-		materials.put("supreme", SupremeIngotItem.block);
-		materials.put("light", LightIngotItem.block);
-		materials.put("infinity", InfinityIngotItem.block);
-		materials.put("dark", DarkItem.block);
+		materials.put("extreme", ExtremeIngotItem.item);
+		materials.put("hyper", HyperIngotItem.item);
+		materials.put("supreme", SupremeIngotItem.item);
+		materials.put("light", LightIngotItem.item);
+		materials.put("infinity", InfinityIngotItem.item);
+		materials.put("dark", DarkItem.item);
 		int checked = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Ingredient repair = item instanceof TieredItem ? ((TieredItem) item).tier.func_200924_f()

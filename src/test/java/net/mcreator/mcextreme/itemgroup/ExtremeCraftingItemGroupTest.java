@@ -24,8 +24,8 @@ class ExtremeCraftingItemGroupTest {
 		assertEquals("tabextreme_crafting", ExtremeCraftingItemGroup.tab.label);
 		assertEquals("item_search.png", ExtremeCraftingItemGroup.tab.backgroundImageName);
 		assertTrue(ExtremeCraftingItemGroup.tab.hasSearchBar());
-		assertNotNull(ExtremeIngotItem.block);
-		assertSame(ExtremeIngotItem.block, ExtremeCraftingItemGroup.tab.func_78016_d().item);
+		assertNotNull(ExtremeIngotItem.item);
+		assertSame(ExtremeIngotItem.item, ExtremeCraftingItemGroup.tab.func_78016_d().item);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ExtremeCraftingItemGroup.tab, item.properties.group, item.getRegistryName().toString());
 	}
